@@ -1,0 +1,22 @@
+package com.Ixtevik.SalamDariBinjaiGame;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdFindsItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getDeclaredClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(field.getName(), field.getInt(null),
+                        resources.getIdentifier(field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID));
+            }
+        }
+    }
+}
